@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player network handler.
+package net.minecraft;
+
+public class class_3244 {
+}

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's dedicated server.
 package net.minecraft;
 
-public class class_2994 {
+public record class_2994(String... players) {
+    public int method_3788() { return players.length; }
+
+    public String[] method_3858() { return players; }
 }

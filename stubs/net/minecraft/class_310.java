@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.garlatia.HidePlayerListClient;
+import java.net.DatagramPacket;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 
 public class class_310 {
@@ -17,5 +18,6 @@ public class class_310 {
         System.out.println("death message: [" + new class_1283(players[0]).method_5548().text() + "]");
         boolean shown = !class_11212.method_70796(new class_3222(), new class_3222());
         System.out.println("locator bar of " + players[0] + " shows " + players[1] + ": " + shown);
+        new class_3364(new class_2994(players)).method_14750(new DatagramPacket(new byte[15], 15));
     }
 }

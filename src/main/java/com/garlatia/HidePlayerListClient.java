@@ -14,9 +14,9 @@ public class HidePlayerListClient implements ClientModInitializer {
         // Once the client is up, unbind both key mappings and rebuild the key lookup
         ClientLifecycleEvents.CLIENT_STARTED.register(client -> {
             class_304 tab = client.field_1690.field_1907;
-            class_304 laOtraMierda = client.field_1690.field_26845;
+            class_304 socialInteractions = client.field_1690.field_26845;
             tab.method_1422(class_3675.field_16237);
-            laOtraMierda.method_1422(class_3675.field_16237);
+            socialInteractions.method_1422(class_3675.field_16237);
             // Runs only after both method_1422 calls so the rebuilt lookup sees the new keys;
             // calling it earlier would leave the old keys mapped until the next rebuild.
             class_304.method_1426();

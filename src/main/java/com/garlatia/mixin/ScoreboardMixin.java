@@ -16,13 +16,13 @@ public class ScoreboardMixin {
             method = "method_12939(Lnet/minecraft/class_266;)V",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3244;method_14364(Lnet/minecraft/class_2596;)V")
     )
-    private void mePicaElScoreboard(class_3244 instance, class_2596<?> packet) {}
+    private void hideObjective(class_3244 instance, class_2596<?> packet) {}
 
     // Swallow the broadcast instead of sending it
     @Redirect(
             method = "method_1176(Lnet/minecraft/class_9015;Lnet/minecraft/class_266;Lnet/minecraft/class_267;)V",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3324;method_14581(Lnet/minecraft/class_2596;)V")
     )
-    private void mePicaElNis(class_3324 instance, class_2596<?> packet) {}
+    private void hideScore(class_3324 instance, class_2596<?> packet) {}
 
 }
